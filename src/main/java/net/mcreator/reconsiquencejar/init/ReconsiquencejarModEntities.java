@@ -30,29 +30,29 @@ public class ReconsiquencejarModEntities {
 	 * interval makes client motion lag behind the server.
 	 */
 	public static final RegistryObject<EntityType<CorruptedEntity>> CORRUPTED = register("corrupted",
-			EntityType.Builder.m_20704_(CorruptedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedEntity::new)
+			EntityType.Builder.<CorruptedEntity>m_20704_(CorruptedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * FEAR alone uses the AMBIENT category; the rest are MONSTER. Spawn limits and despawning
 	 * follow the category.
 	 */
 	public static final RegistryObject<EntityType<FearEntity>> FEAR = register("fear",
-			EntityType.Builder.m_20704_(FearEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FearEntity::new).m_20719_()
+			EntityType.Builder.<FearEntity>m_20704_(FearEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FearEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<QuietEntity>> QUIET = register("quiet",
-			EntityType.Builder.m_20704_(QuietEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(QuietEntity::new).m_20719_()
+			EntityType.Builder.<QuietEntity>m_20704_(QuietEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(QuietEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LonelessEntity>> LONELESS = register("loneless",
-			EntityType.Builder.m_20704_(LonelessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LonelessEntity::new).m_20719_()
+			EntityType.Builder.<LonelessEntity>m_20704_(LonelessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LonelessEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LibrarianEntity>> LIBRARIAN = register("librarian",
-			EntityType.Builder.m_20704_(LibrarianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LibrarianEntity::new).m_20719_()
+			EntityType.Builder.<LibrarianEntity>m_20704_(LibrarianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LibrarianEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MossyEntity>> MOSSY = register("mossy",
-			EntityType.Builder.m_20704_(MossyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MossyEntity::new).m_20719_()
+			EntityType.Builder.<MossyEntity>m_20704_(MossyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MossyEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KeeperEntity>> KEEPER = register("keeper",
-			EntityType.Builder.m_20704_(KeeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KeeperEntity::new)
+			EntityType.Builder.<KeeperEntity>m_20704_(KeeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KeeperEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The builder is kept and m_20712_ runs inside the supplier, so each type is built only when

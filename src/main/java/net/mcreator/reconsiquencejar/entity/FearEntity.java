@@ -1,0 +1,29 @@
+package net.mcreator.reconsiquencejar.entity;
+
+import net.mcreator.reconsiquencejar.init.ReconsiquencejarModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FearEntity extends Monster {
+	public FearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ReconsiquencejarModEntities.FEAR.get(), world);
+	}
+
+	public FearEntity(EntityType<FearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ReconsiquencejarModEntities.FEAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

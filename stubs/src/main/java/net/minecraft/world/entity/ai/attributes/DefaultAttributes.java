@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes: what EntityAttributeCreationEvent stored.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+}
