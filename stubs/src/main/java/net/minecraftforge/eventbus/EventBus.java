@@ -12,23 +12,25 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+
+	private record Listener(Object target, Method method) {
+	}
 
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Object[]{statics ? null : target, method});
+				listeners.add(new Listener(statics ? null : target, method));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[0], event);
+					listener.method().invoke(listener.target(), event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
