@@ -143,7 +143,7 @@ public class Main {
 					ServerPlayer player = new ServerPlayer(level(word[2]), word[1]);
 					player.setPos(Double.parseDouble(word[3]), Double.parseDouble(word[4]), Double.parseDouble(word[5]));
 					player.m_36324_().foodLevel = Integer.parseInt(word[6]);
-					level(word[2]).entities.add(player);
+					player.m_9236_().entities.add(player);
 					server.m_6846_().players.add(player);
 				}
 				case "setblock" -> level(word[1]).m_7731_(BlockPos.m_274561_(Double.parseDouble(word[2]), Double.parseDouble(word[3]), Double.parseDouble(word[4])),
@@ -151,7 +151,7 @@ public class Main {
 				case "summon" -> {
 					Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(word[2])).create(level(word[1]));
 					entity.setPos(Double.parseDouble(word[3]), Double.parseDouble(word[4]), Double.parseDouble(word[5]));
-					level(word[1]).entities.add(entity);
+					entity.m_9236_().entities.add(entity);
 					out.println("mob " + word[2] + " " + entity.getClass().getSimpleName() + " max_health " + ((LivingEntity) entity).m_21133_(Attributes.f_22276_));
 				}
 				case "tick" -> {
