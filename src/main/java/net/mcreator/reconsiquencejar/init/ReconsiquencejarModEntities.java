@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ReconsiquencejarModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "reconsiquencejar");
 	/**
-	 * Every type here is tracked up to 64 blocks away with updates every 3 ticks. Raising the
+	 * Every type here is tracked up to 64 chunks away with updates every 3 ticks. Raising the
 	 * interval makes client motion lag behind the server.
 	 */
 	public static final RegistryObject<EntityType<CorruptedEntity>> CORRUPTED = register("corrupted",

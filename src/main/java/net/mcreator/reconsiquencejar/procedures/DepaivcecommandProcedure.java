@@ -17,8 +17,7 @@ public class DepaivcecommandProcedure {
 		ReconsiquencejarModVariables.MapVariables.get(world).departation = DoubleArgumentType.getDouble(arguments, "CHANCE");
 		ReconsiquencejarModVariables.MapVariables.get(world).syncData(world);
 		// The message is broadcast only when that call returns non-null. It shows at most two
-		// decimals, so 12.3456 appears as 12.35, and 0.5 appears as .5 because "##" requires no
-		// integer digit.
+		// decimals, so 12.3456 appears as 12.35.
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_()
 					.m_240416_(
