@@ -3,7 +3,7 @@ package net.mcreator.reconsiquencejar.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.reconsiquencejar.procedures.DepaivcecommandProcedure;
+import net.mcreator.reconsiquencejar.procedures.DepartationCommandProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -51,7 +51,7 @@ public class DepartationchanceCommand {
 
 									// The whole context is passed on, so the procedure gets the
 									// parsed argument.
-									DepaivcecommandProcedure.execute(world, arguments);
+									DepartationCommandProcedure.execute(world, arguments);
 
 									// Always returns 0, whatever the procedure did.
 									return 0;

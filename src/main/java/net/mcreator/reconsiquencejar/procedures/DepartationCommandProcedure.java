@@ -10,7 +10,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DepaivcecommandProcedure {
+public class DepartationCommandProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// The chance is stored first and synced after. The message below reads the stored value
 		// back, not the raw argument.
