@@ -39,7 +39,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -169,7 +168,7 @@ public class Main {
 								+ player.ticksFrozen + " effects " + (effects.isEmpty() ? "none" : effects));
 					}
 				}
-				default -> dispatcher.execute(line, new CommandSourceStack(4, new Vec3(0, 0, 0), null, level("overworld")));
+				default -> dispatcher.execute(line, new CommandSourceStack(4, level("overworld")));
 			}
 		} catch (CommandSyntaxException e) {
 			out.println("error: " + e.getMessage());

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity: type, level, position, air and frozen ticks.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -22,10 +21,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public void setPos(double x, double y, double z) {
