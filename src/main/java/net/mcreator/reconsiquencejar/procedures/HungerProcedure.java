@@ -35,26 +35,20 @@ public class HungerProcedure {
 		// and always passes.
 		if (entity.m_9236_().m_46472_()
 				.equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("reconsiquencejar:l_6")))
-				&& (entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) <= 6) {
-			{
-				Entity _ent = entity;
-				// Air supply is set to 4 on every tick, not reduced.
-				_ent.m_20301_((int) 4);
-			}
+				&& (entity instanceof Player player ? player.m_36324_().m_38702_() : 0) <= 6) {
+			// Air supply is set to 4 on every tick, not reduced.
+			entity.m_20301_(4);
 			// Effects are added only on the server side. They are ambient with particles hidden,
 			// and amplifiers 1 and 5 mean levels II and VI.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 20, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 20, 1, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 5, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 5, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 1, (true), (false)));
-			{
-				Entity _ent = entity;
-				_ent.m_146917_((int) 20);
-			}
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 1, true, false));
+			entity.m_146917_(20);
 		}
 	}
 }
