@@ -59,9 +59,7 @@ public class ReconsiquencejarModEntities {
 	 * the registry fires. It is built with its own registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Unchecked cast: the builder's generic type and the RegistryObject type must match the
-		// entity class.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

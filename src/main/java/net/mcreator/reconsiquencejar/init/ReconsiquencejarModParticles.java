@@ -3,7 +3,6 @@ package net.mcreator.reconsiquencejar.init;
 import net.mcreator.reconsiquencejar.client.particle.BUGParticle;
 import net.mcreator.reconsiquencejar.client.particle.ERRORParticle;
 import net.mcreator.reconsiquencejar.client.particle.EyeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,11 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ReconsiquencejarModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast drops the wildcard type so the provider reference fits. Each type is looked
-		// up with get(), which requires ReconsiquencejarModParticleTypes to be registered before
-		// this event fires.
-		event.registerSpriteSet((ParticleType) ReconsiquencejarModParticleTypes.ERROR.get(), ERRORParticle::provider);
-		event.registerSpriteSet((ParticleType) ReconsiquencejarModParticleTypes.BUG.get(), BUGParticle::provider);
-		event.registerSpriteSet((ParticleType) ReconsiquencejarModParticleTypes.EYE.get(), EyeParticle::provider);
+		// Each type is looked up with get(), which requires ReconsiquencejarModParticleTypes to be
+		// registered before this event fires.
+		event.registerSpriteSet(ReconsiquencejarModParticleTypes.ERROR.get(), ERRORParticle::provider);
+		event.registerSpriteSet(ReconsiquencejarModParticleTypes.BUG.get(), BUGParticle::provider);
+		event.registerSpriteSet(ReconsiquencejarModParticleTypes.EYE.get(), EyeParticle::provider);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.reconsiquencejar.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class ReconsiquencejarModTabs {
 			// The item is added only when the event reports permissions, so a player without them
 			// never sees it in that tab.
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_(((Block) ReconsiquencejarModBlocks.PORTAL.get()).m_5456_());
+				tabData.m_246326_(ReconsiquencejarModBlocks.PORTAL.get().m_5456_());
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class Generatelvl6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The box is 300 wide on each axis and centred on the point, so a player within 150 blocks
 		// in x, y and z counts.
-		if (false == world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (double) 300, (double) 300, (double) 300), e -> true).isEmpty()) {
+		if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).isEmpty()) {
 			// A spot that already holds a corrupter or a generator is left alone, so repeated runs
 			// never reset or overwrite it.
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 12))).m_60734_() == ReconsiquencejarModBlocks.CORRUPTER_6.get())
@@ -36,7 +36,7 @@ public class Generatelvl6Procedure {
 			}
 			// This is the same test with a 290-wide box. A player between 145 and 150 blocks away
 			// still gets the corrupters but not the centre generator.
-			if (false == world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (double) 290, (double) 290, (double) 290), e -> true).isEmpty()) {
+			if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 290, 290, 290), e -> true).isEmpty()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), ReconsiquencejarModBlocks.GENERATOR_6.get().m_49966_(), 3);
 			}
 		}

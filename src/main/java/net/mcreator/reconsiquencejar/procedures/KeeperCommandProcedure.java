@@ -16,7 +16,7 @@ public class KeeperCommandProcedure {
 			ReconsiquencejarModVariables.MapVariables _vars = ReconsiquencejarModVariables.MapVariables.get(world);
 			// Replaces the stored chance with the KEEPERCHANCE argument rather than adding to it.
 			// The sync after it sends the new value to clients.
-			_vars.keeper_modify = (double) DoubleArgumentType.getDouble(arguments, "KEEPERCHANCE");
+			_vars.keeper_modify = DoubleArgumentType.getDouble(arguments, "KEEPERCHANCE");
 			_vars.syncData(world);
 		}
 		// Sent to all players, server side only. "##.##" keeps at most two decimals, so 3.14159
